@@ -1,0 +1,13 @@
+package net.mcreator.choroqmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Uncommon rarity changes only the name colour and stacks to 64.
+ */
+public class UncommonQGemItem extends Item {
+	public UncommonQGemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

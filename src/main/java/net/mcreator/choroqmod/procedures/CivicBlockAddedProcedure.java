@@ -1,0 +1,20 @@
+package net.mcreator.choroqmod.procedures;
+
+import net.mcreator.choroqmod.network.ChoroqmodforgeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Adds one to carscollected the first time this block is placed in the world.
+ */
+public class CivicBlockAddedProcedure {
+	public static void execute(LevelAccessor world) {
+		// Uses civicplaced as the once-only flag; a value below 1 means not yet collected.
+		if (ChoroqmodforgeModVariables.MapVariables.get(world).civicplaced < 1) {
+			ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = ChoroqmodforgeModVariables.MapVariables.get(world).carscollected + 1;
+			ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Setting the flag to 2 prevents double counting on later placements.
+		ChoroqmodforgeModVariables.MapVariables.get(world).civicplaced = 2;
+		ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+	}
+}

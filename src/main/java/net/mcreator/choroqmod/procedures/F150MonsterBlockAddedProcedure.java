@@ -1,0 +1,17 @@
+package net.mcreator.choroqmod.procedures;
+
+import net.mcreator.choroqmod.network.ChoroqmodforgeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class F150MonsterBlockAddedProcedure {
+	public static void execute(LevelAccessor world) {
+		// The first placement of this car in a world counts it once in carscollected; the flag
+		// f150monsterplace is then set to 2, so later placements skip the increment.
+		if (ChoroqmodforgeModVariables.MapVariables.get(world).f150monsterplace < 1) {
+			ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = ChoroqmodforgeModVariables.MapVariables.get(world).carscollected + 1;
+			ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		ChoroqmodforgeModVariables.MapVariables.get(world).f150monsterplace = 2;
+		ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+	}
+}

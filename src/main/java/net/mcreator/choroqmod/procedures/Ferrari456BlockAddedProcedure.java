@@ -1,0 +1,17 @@
+package net.mcreator.choroqmod.procedures;
+
+import net.mcreator.choroqmod.network.ChoroqmodforgeModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Ferrari456BlockAddedProcedure {
+	public static void execute(LevelAccessor world) {
+		// The first placement of this car in a world counts it once in carscollected; the flag
+		// ferrari456placed is then set to 2, so later placements skip the increment.
+		if (ChoroqmodforgeModVariables.MapVariables.get(world).ferrari456placed < 1) {
+			ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = ChoroqmodforgeModVariables.MapVariables.get(world).carscollected + 1;
+			ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+		}
+		ChoroqmodforgeModVariables.MapVariables.get(world).ferrari456placed = 2;
+		ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
+	}
+}
