@@ -1,0 +1,36 @@
+package net.mcreator.choroqmod.item;
+
+import net.mcreator.choroqmod.procedures.EpicBoxItemInHandTickProcedure;
+import net.mcreator.choroqmod.procedures.EpicBoxRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Loot box, epic rarity, stacks to 64. Right-clicking opens it: one box is used up and one of
+ * 21 cars drops at the player.
+ */
+public class EpicBoxItem extends Item {
+	public EpicBoxItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EpicBoxRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EpicBoxItemInHandTickProcedure.execute();
+	}
+}

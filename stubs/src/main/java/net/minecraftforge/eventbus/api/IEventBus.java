@@ -1,0 +1,14 @@
+// Stand-in for Forge's IEventBus (stubs/, not part of the mod).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Takes the static @SubscribeEvent methods of a class. */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	/** Calls every listener whose event type fits. */
+	boolean post(Event event);
+}
