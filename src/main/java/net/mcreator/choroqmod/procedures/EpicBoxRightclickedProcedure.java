@@ -38,8 +38,8 @@ public class EpicBoxRightclickedProcedure {
 		// One box is removed by item match, so a stack of several boxes loses only one per use.
 		// Non-player entities keep theirs but still get a roll.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoroqmodforgeModItems.EPIC_BOX.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(ChoroqmodforgeModItems.EPIC_BOX.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// The bounds are inclusive, so values 1 to 21 are possible, each with a 1 in 21 chance;
 		// every value has a branch below. Adding a car means raising the upper bound and adding a

@@ -39,10 +39,10 @@ public class UncommonBoxRightclickedProcedure {
 		}
 		// Only players lose a box; any other entity still triggers a drop without paying for it.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChoroqmodforgeModItems.UNCOMMON_BOX.get());
+			ItemStack _stktoremove = new ItemStack(ChoroqmodforgeModItems.UNCOMMON_BOX.get());
 			// Removes at most one stack item whose item type matches the box, counting the
 			// crafting grid too; stack data is ignored in the match.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Both bounds are inclusive, so every value from 1 to 22 maps to exactly one branch below,
 		// each with a 1-in-22 chance. Adding a car means raising the upper bound and adding a
