@@ -61,21 +61,21 @@ public class PolishedGraniteCornerShelfBlock extends Block {
 		return switch (state.m_61143_(FACING)) {
 			// The default branch is the one SOUTH reaches, and any other value not listed.
 			default -> Shapes.m_83124_(m_49796_(0, 14, -16, 16, 16, 0),
-					new VoxelShape[]{m_49796_(16, 14, -16, 32, 16, 0),
-							m_49796_(16, 14, 0, 32, 16, 16)});
+					m_49796_(16, 14, -16, 32, 16, 0),
+					m_49796_(16, 14, 0, 32, 16, 16));
 			// This is the default L turned for EAST: x -16..16, z -16..16, with x 0..16, z 0..16
 			// open.
 			case EAST -> Shapes.m_83124_(m_49796_(-16, 14, 0, 0, 16, 16),
-					new VoxelShape[]{m_49796_(-16, 14, -16, 0, 16, 0),
-							m_49796_(0, 14, -16, 16, 16, 0)});
+					m_49796_(-16, 14, -16, 0, 16, 0),
+					m_49796_(0, 14, -16, 16, 16, 0));
 			// The WEST arm spans x 0..32, z 0..32.
 			case WEST -> Shapes.m_83124_(m_49796_(16, 14, 0, 32, 16, 16),
-					new VoxelShape[]{m_49796_(16, 14, 16, 32, 16, 32),
-							m_49796_(0, 14, 16, 16, 16, 32)});
+					m_49796_(16, 14, 16, 32, 16, 32),
+					m_49796_(0, 14, 16, 16, 16, 32));
 			// The NORTH arm spans x -16..16, z 0..32.
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 14, 16, 16, 16, 32),
-					new VoxelShape[]{m_49796_(-16, 14, 16, 0, 16, 32),
-							m_49796_(-16, 14, 0, 0, 16, 16)});
+					m_49796_(-16, 14, 16, 0, 16, 32),
+					m_49796_(-16, 14, 0, 0, 16, 16));
 		};
 	}
 
