@@ -51,13 +51,12 @@ public class PolishedAndesiteCornerShelfBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // FACING only holds the four horizontal directions, so the switch covers every state.
-        Direction facing = state.m_61143_(FACING);
         VoxelShape shape;
 
         // Each case is a flat L of three 16×16 boxes, y 14 to 16, around the block's own cell. For
         // NORTH: x 0..16 and -16..0 at z 16..32, then x -16..0 at z 0..16. The cell 0..16 × 0..16
         // itself is left empty. Each later case is the same L turned a quarter.
-        switch (facing) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(0, 14, 16, 16, 16, 32), m_49796_(-16, 14, 16, 0, 16, 32),
                         m_49796_(-16, 14, 0, 0, 16, 16));
