@@ -1,5 +1,6 @@
 package net.mcreator.choroqmod.init;
 
+import net.mcreator.choroqmod.ChoroqmodforgeMod;
 import net.mcreator.choroqmod.block.A110Block;
 import net.mcreator.choroqmod.block.A112AbarthBlock;
 import net.mcreator.choroqmod.block.AcaciaCornerShelfBlock;
@@ -202,7 +203,7 @@ public class ChoroqmodforgeModBlocks {
 	 * and data, or the models, textures and loot tables under that id will not line up with these
 	 * blocks.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "choroqmodforge");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ChoroqmodforgeMod.MODID);
 	/**
 	 * The string passed to register() is the persisted id. Worlds store blocks by this id, so
 	 * renaming an entry makes existing placed blocks and saved items of that kind fail to load as

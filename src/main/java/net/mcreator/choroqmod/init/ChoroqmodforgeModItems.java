@@ -1,5 +1,6 @@
 package net.mcreator.choroqmod.init;
 
+import net.mcreator.choroqmod.ChoroqmodforgeMod;
 import net.mcreator.choroqmod.item.CommonBoxItem;
 import net.mcreator.choroqmod.item.EmptyBoxItem;
 import net.mcreator.choroqmod.item.EpicBoxItem;
@@ -29,7 +30,7 @@ public class ChoroqmodforgeModItems {
 	 * calls would see a null REGISTRY. The namespace string has to match the mod id used for the
 	 * blocks, or block items and their blocks end up under different namespaces.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "choroqmodforge");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ChoroqmodforgeMod.MODID);
 	/**
 	 * Registry names must be unique within this register, and Forge rejects a second registration
 	 * under the same name. They are also the ids stored in saved worlds and inventories, so

@@ -1,5 +1,6 @@
 package net.mcreator.choroqmod.init;
 
+import net.mcreator.choroqmod.ChoroqmodforgeMod;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,7 +14,7 @@ public class ChoroqmodforgeModPaintings {
 	/**
 	 * The namespace must match the mod id so the variants resolve to this mod's textures.
 	 */
-	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, "choroqmodforge");
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister.create(ForgeRegistries.PAINTING_VARIANTS, ChoroqmodforgeMod.MODID);
 	public static final RegistryObject<PaintingVariant> CHORO_POSTER_1 = REGISTRY.register("choro_poster_1", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> MICRA_PAINTING = REGISTRY.register("micra_painting", () -> new PaintingVariant(32, 32));
 	public static final RegistryObject<PaintingVariant> REDS = REGISTRY.register("reds", () -> new PaintingVariant(64, 64));

@@ -1,5 +1,6 @@
 package net.mcreator.choroqmod.init;
 
+import net.mcreator.choroqmod.ChoroqmodforgeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  * attached to the mod event bus during mod construction, or neither tab appears.
  */
 public class ChoroqmodforgeModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "choroqmodforge");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ChoroqmodforgeMod.MODID);
 	/**
 	 * The first tab's icon is the garbage truck block's item. Both the icon and the content
 	 * lambdas run lazily, after block registration has finished, so calling get() on the block
