@@ -10,8 +10,8 @@ public class CrvBlockAddedProcedure {
     public static void execute(LevelAccessor world) {
         // Any value below 1 counts as not yet placed; the flag is then set to 2 every time, so the
         // counter rises at most once per world.
-        if ((ChoroqmodforgeModVariables.MapVariables.get(world).crvplace) < 1) {
-            ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = (ChoroqmodforgeModVariables.MapVariables.get(world).carscollected) + 1;
+        if (ChoroqmodforgeModVariables.MapVariables.get(world).crvplace < 1) {
+            ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = ChoroqmodforgeModVariables.MapVariables.get(world).carscollected + 1;
             ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
         }
         ChoroqmodforgeModVariables.MapVariables.get(world).crvplace = 2;

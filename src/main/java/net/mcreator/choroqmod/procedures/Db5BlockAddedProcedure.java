@@ -10,8 +10,8 @@ public class Db5BlockAddedProcedure {
 	public static void execute(LevelAccessor world) {
 		// Any value below 1 counts as not yet placed; the flag is then set to 2, so repeated
 		// placements never add again.
-		if ((ChoroqmodforgeModVariables.MapVariables.get(world).db5place) < 1) {
-			ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = (ChoroqmodforgeModVariables.MapVariables.get(world).carscollected) + 1;
+		if (ChoroqmodforgeModVariables.MapVariables.get(world).db5place < 1) {
+			ChoroqmodforgeModVariables.MapVariables.get(world).carscollected = ChoroqmodforgeModVariables.MapVariables.get(world).carscollected + 1;
 			ChoroqmodforgeModVariables.MapVariables.get(world).syncData(world);
 		}
 		ChoroqmodforgeModVariables.MapVariables.get(world).db5place = 2;
